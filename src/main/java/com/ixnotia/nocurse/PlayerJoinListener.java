@@ -1,0 +1,46 @@
+package com.ixnotia.nocurse;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class PlayerJoinListener implements Listener {
+	private nocurse plugin;
+
+			public PlayerJoinListener(nocurse plugin) {
+			this.plugin = plugin;
+			plugin.getServer().getPluginManager().registerEvents(this, plugin);
+			}
+
+			@EventHandler
+			public void onPlayerJoin2(AsyncPlayerChatEvent event) {
+				Player player = event.getPlayer();
+				String[] words;
+
+				this.plugin.getServer();
+				// Splitting on single spaces and exact, case-sensitive list lookup mean a word
+				// with punctuation or other casing does not match.
+				int length = (words = event.getMessage().split(" ")).length;
+				for (int j=0; j<length; j++) {
+					String message = words[j];
+
+					// Each matching word repeats the messages below; nothing stops the loop.
+					if (plugin.getConfig().getStringList("badwords").contains(message)){
+						event.setCancelled(true);
+						String message1 = plugin.Config.getString("Curse_Message").replace("&", "§");
+						player.sendMessage(message1);
+						if (plugin.Config.getBoolean("Message_Admin_Enabled") == true) {
+							// $p becomes the sender's name.
+							String MsgAdmin = plugin.Config.getString("Message_Admin").replace("&", "§").replace("$p", player.getName());
+							for (Player p : Bukkit.getOnlinePlayers()) {
+								if (p.hasPermission("nocurse.adminmsg")){
+									p.sendMessage(MsgAdmin);
+								}
+							}
+						}
+					}
+				}
+			}
+	}
