@@ -26,7 +26,6 @@ public class PlayerJoinListener implements Listener {
 				for (int j=0; j<length; j++) {
 					String message = words[j];
 
-					// Each matching word repeats the messages below; nothing stops the loop.
 					if (plugin.getConfig().getStringList("badwords").contains(message)){
 						event.setCancelled(true);
 						String message1 = plugin.Config.getString("Curse_Message").replace("&", "§");
@@ -40,6 +39,7 @@ public class PlayerJoinListener implements Listener {
 								}
 							}
 						}
+						break;
 					}
 				}
 			}
