@@ -15,7 +15,7 @@ public class PlayerJoinListener implements Listener {
 			}
 
 			@EventHandler
-			public void onPlayerJoin2(AsyncPlayerChatEvent event) {
+			public void onPlayerChat(AsyncPlayerChatEvent event) {
 				Player player = event.getPlayer();
 				String[] words;
 
