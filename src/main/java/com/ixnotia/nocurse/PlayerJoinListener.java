@@ -19,7 +19,6 @@ public class PlayerJoinListener implements Listener {
 				Player player = event.getPlayer();
 				String[] words;
 
-				this.plugin.getServer();
 				// Splitting on single spaces and exact, case-sensitive list lookup mean a word
 				// with punctuation or other casing does not match.
 				int length = (words = event.getMessage().split(" ")).length;
