@@ -17,14 +17,10 @@ public class PlayerJoinListener implements Listener {
 			@EventHandler
 			public void onPlayerChat(AsyncPlayerChatEvent event) {
 				Player player = event.getPlayer();
-				String[] words;
 
 				// Splitting on single spaces and exact, case-sensitive list lookup mean a word
 				// with punctuation or other casing does not match.
-				int length = (words = event.getMessage().split(" ")).length;
-				for (int j=0; j<length; j++) {
-					String message = words[j];
-
+				for (String message : event.getMessage().split(" ")) {
 					if (plugin.getConfig().getStringList("badwords").contains(message)){
 						event.setCancelled(true);
 						String message1 = plugin.Config.getString("Curse_Message").replace("&", "§");
