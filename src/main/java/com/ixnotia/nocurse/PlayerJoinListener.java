@@ -20,8 +20,8 @@ public class PlayerJoinListener implements Listener {
 
 				// Splitting on single spaces and exact, case-sensitive list lookup mean a word
 				// with punctuation or other casing does not match.
-				for (String message : event.getMessage().split(" ")) {
-					if (plugin.getConfig().getStringList("badwords").contains(message)){
+				for (String word : event.getMessage().split(" ")) {
+					if (plugin.getConfig().getStringList("badwords").contains(word)){
 						event.setCancelled(true);
 						String message1 = plugin.Config.getString("Curse_Message").replace("&", "§");
 						player.sendMessage(message1);
