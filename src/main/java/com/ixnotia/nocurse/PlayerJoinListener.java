@@ -23,8 +23,8 @@ public class PlayerJoinListener implements Listener {
 				for (String word : event.getMessage().split(" ")) {
 					if (plugin.getConfig().getStringList("badwords").contains(word)){
 						event.setCancelled(true);
-						String message1 = plugin.Config.getString("Curse_Message").replace("&", "§");
-						player.sendMessage(message1);
+						String message = plugin.Config.getString("Curse_Message").replace("&", "§");
+						player.sendMessage(message);
 						if (plugin.Config.getBoolean("Message_Admin_Enabled") == true) {
 							// $p becomes the sender's name.
 							String MsgAdmin = plugin.Config.getString("Message_Admin").replace("&", "§").replace("$p", player.getName());
